@@ -1,0 +1,40 @@
+package net.mcreator.r_roleplay.command;
+
+import java.util.AbstractMap;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.stream.Stream;
+
+import net.mcreator.r_roleplay.procedures.ExplodingProcedure;
+import net.minecraft.command.CommandSource;
+import net.minecraft.command.Commands;
+import net.minecraft.command.arguments.EntityArgument;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.FakePlayerFactory;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ExplodeCommand {
+	@SubscribeEvent
+	public static void registerCommands(RegisterCommandsEvent event) {
+		event.getDispatcher()
+				.register(Commands.func_197057_a("explode").then(Commands.func_197056_a("Spieler", EntityArgument.func_197094_d()).executes(arguments -> {
+					ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
+					((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
+					((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
+					((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
+					Entity entity = ((CommandSource) arguments.getSource()).func_197022_f();
+					if (entity == null) {
+						entity = FakePlayerFactory.getMinecraft(world);
+					}
+					entity.func_174811_aO();
+					ExplodingProcedure
+							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("arguments", arguments))
+									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
+					return 0;
+				})));
+	}
+}
