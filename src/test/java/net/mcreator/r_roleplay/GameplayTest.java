@@ -47,11 +47,12 @@ class GameplayTest {
 	}
 
 	@Test
-	void explodeBlowsUpEachNamedPlayerAndRefusesAnUnknownName() throws Exception {
+	void explodeBlowsUpEachNamedPlayerAndRefusesAnUnknownNameOrAPlayerWithoutPermission() throws Exception {
 		CommandSource console = new CommandSource(world, null, 4);
 		dispatcher.execute("explode Steve", console);
 		dispatcher.execute("explode Alex", console);
 		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("explode Bob", console));
+		assertThrows(CommandSyntaxException.class, () -> dispatcher.execute("explode Steve", new CommandSource(world, alex, 0)));
 		assertEquals(2, world.explosions.size());
 		assertEquals("(0.0, 64.0, 0.0)", world.explosions.get(0).getPosition().toString());
 		assertEquals("(20.0, 70.0, -8.0)", world.explosions.get(1).getPosition().toString());

@@ -21,7 +21,7 @@ public class ExplodeCommand {
 	@SubscribeEvent
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register(Commands.func_197057_a("explode").then(Commands.func_197056_a("Spieler", EntityArgument.func_197094_d()).executes(arguments -> {
+				.register(Commands.func_197057_a("explode").requires(source -> source.func_197034_c(1)).then(Commands.func_197056_a("Spieler", EntityArgument.func_197094_d()).executes(arguments -> {
 					ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
 					((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
 					((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
