@@ -6,7 +6,6 @@ import java.util.Map;
 import java.util.stream.Stream;
 
 import net.mcreator.r_roleplay.procedures.ExplodingProcedure;
-import net.minecraft.command.CommandSource;
 import net.minecraft.command.Commands;
 import net.minecraft.command.arguments.EntityArgument;
 import net.minecraft.entity.Entity;
@@ -22,11 +21,11 @@ public class ExplodeCommand {
 	public static void registerCommands(RegisterCommandsEvent event) {
 		event.getDispatcher()
 				.register(Commands.func_197057_a("explode").requires(source -> source.func_197034_c(1)).then(Commands.func_197056_a("Spieler", EntityArgument.func_197094_d()).executes(arguments -> {
-					ServerWorld world = ((CommandSource) arguments.getSource()).func_197023_e();
-					((CommandSource) arguments.getSource()).func_197036_d().func_82615_a();
-					((CommandSource) arguments.getSource()).func_197036_d().func_82617_b();
-					((CommandSource) arguments.getSource()).func_197036_d().func_82616_c();
-					Entity entity = ((CommandSource) arguments.getSource()).func_197022_f();
+					ServerWorld world = arguments.getSource().func_197023_e();
+					arguments.getSource().func_197036_d().func_82615_a();
+					arguments.getSource().func_197036_d().func_82617_b();
+					arguments.getSource().func_197036_d().func_82616_c();
+					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null) {
 						entity = FakePlayerFactory.getMinecraft(world);
 					}

@@ -109,11 +109,11 @@ public class PolhoseItem extends RRoleplayModElements.ModElement {
 				return 9;
 			}
 			@Override
-			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			public SoundEvent func_200899_b() {
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
-			public net.minecraft.item.crafting.Ingredient func_200898_c() {
+			public Ingredient func_200898_c() {
 				return Ingredient.field_193370_a;
 			}
 			@OnlyIn(Dist.CLIENT)

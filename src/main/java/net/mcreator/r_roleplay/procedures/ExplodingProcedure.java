@@ -17,7 +17,7 @@ public class ExplodingProcedure {
 		World world = (World) dependencies.get("world");
 		CommandContext<CommandSource> arguments = (CommandContext<CommandSource>) dependencies.get("arguments");
 		for (Entity entityiterator : EntityArgument.func_197090_e(arguments, "Spieler")) {
-			world.func_217385_a(null, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), (float) 4,
+			world.func_217385_a(null, entityiterator.func_226277_ct_(), entityiterator.func_226278_cu_(), entityiterator.func_226281_cx_(), 4,
 					Explosion.Mode.BREAK);
 		}
 	}
