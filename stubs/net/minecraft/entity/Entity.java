@@ -1,13 +1,11 @@
 // Stand-in for the host (Minecraft 1.16.5, Forge 36, brigadier): not the real class, not part of the mod.
 package net.minecraft.entity;
 
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 
 public abstract class Entity {
 	public World field_70170_p;
-	public float field_70177_z;
 	private double x, y, z;
 	private int fireTicks;
 
@@ -35,10 +33,6 @@ public abstract class Entity {
 
 	public BlockPos func_233580_cy_() {
 		return new BlockPos(x, y, z);
-	}
-
-	public Direction func_174811_aO() {
-		return Direction.values()[(int) Math.floor(field_70177_z / 90.0 + 0.5) & 3];
 	}
 
 	public boolean func_225608_bj_() {

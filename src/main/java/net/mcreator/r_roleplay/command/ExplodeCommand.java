@@ -8,9 +8,7 @@ import java.util.stream.Stream;
 import net.mcreator.r_roleplay.procedures.ExplodingProcedure;
 import net.minecraft.command.Commands;
 import net.minecraft.command.arguments.EntityArgument;
-import net.minecraft.entity.Entity;
 import net.minecraft.world.server.ServerWorld;
-import net.minecraftforge.common.util.FakePlayerFactory;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -22,14 +20,6 @@ public class ExplodeCommand {
 		event.getDispatcher()
 				.register(Commands.func_197057_a("explode").requires(source -> source.func_197034_c(1)).then(Commands.func_197056_a("Spieler", EntityArgument.func_197094_d()).executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
-					arguments.getSource().func_197036_d().func_82615_a();
-					arguments.getSource().func_197036_d().func_82617_b();
-					arguments.getSource().func_197036_d().func_82616_c();
-					Entity entity = arguments.getSource().func_197022_f();
-					if (entity == null) {
-						entity = FakePlayerFactory.getMinecraft(world);
-					}
-					entity.func_174811_aO();
 					ExplodingProcedure
 							.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("world", world), new AbstractMap.SimpleEntry<>("arguments", arguments))
 									.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));

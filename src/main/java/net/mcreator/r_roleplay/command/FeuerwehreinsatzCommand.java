@@ -22,14 +22,10 @@ public class FeuerwehreinsatzCommand {
 		event.getDispatcher()
 				.register(Commands.func_197057_a("feuerwehreinsatz").requires(source -> source.func_197034_c(1)).then(Commands.func_197056_a("Bomb", EntityArgument.func_197094_d()).executes(arguments -> {
 					ServerWorld world = arguments.getSource().func_197023_e();
-					arguments.getSource().func_197036_d().func_82615_a();
-					arguments.getSource().func_197036_d().func_82617_b();
-					arguments.getSource().func_197036_d().func_82616_c();
 					Entity entity = arguments.getSource().func_197022_f();
 					if (entity == null) {
 						entity = FakePlayerFactory.getMinecraft(world);
 					}
-					entity.func_174811_aO();
 					FeuerwehrsurvivalProcedure.executeProcedure(Stream.of(new AbstractMap.SimpleEntry<>("entity", entity))
 							.collect(HashMap::new, (_m, _e) -> _m.put(_e.getKey(), _e.getValue()), Map::putAll));
 					return 0;

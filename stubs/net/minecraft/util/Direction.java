@@ -1,7 +1,0 @@
-// Stand-in for the host (Minecraft 1.16.5, Forge 36, brigadier): not the real class, not part of the mod.
-package net.minecraft.util;
-
-/** The horizontal directions, in the order of their horizontal index. */
-public enum Direction {
-	SOUTH, WEST, NORTH, EAST
-}
