@@ -10,18 +10,6 @@ public class Vector3d {
 		this.z = z;
 	}
 
-	public double func_82615_a() {
-		return x;
-	}
-
-	public double func_82617_b() {
-		return y;
-	}
-
-	public double func_82616_c() {
-		return z;
-	}
-
 	@Override
 	public String toString() {
 		return "(" + x + ", " + y + ", " + z + ")";
